@@ -1,0 +1,136 @@
+package com.google.android.gms.common.stats;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.a_2;
+import com.google.android.gms.common.internal.safeparcel.b_2;
+
+import java.util.ArrayList;
+
+public class f
+  implements Parcelable.Creator
+{
+  static void a(WakeLockEvent event, Parcel parcel, int flags)
+  {
+    // Fields are written with numbered headers, so reading order does not depend on writing order;
+    // field numbers must match the reader's cases.
+    int start = b_2.a(parcel);
+    b_2.b(parcel, 1, event.a);
+    b_2.a(parcel, 2, event.c());
+    b_2.a(parcel, 4, event.h(), false);
+    b_2.b(parcel, 5, event.k());
+    b_2.a(parcel, 6, event.l(), false);
+    b_2.a(parcel, 8, event.g());
+    b_2.a(parcel, 10, event.i(), false);
+    b_2.b(parcel, 11, event.b());
+    b_2.a(parcel, 12, event.f(), false);
+    b_2.a(parcel, 13, event.n(), false);
+    b_2.b(parcel, 14, event.m());
+    b_2.a(parcel, 15, event.o());
+    b_2.a(parcel, 16, event.p());
+    b_2.a(parcel, 17, event.j(), false);
+    // Back-patches the total length at start, which the reader uses as its end bound.
+    b_2.c(parcel, start);
+  }
+  
+  public WakeLockEvent a(Parcel parcel)
+  {
+    // Reads the object header and returns the absolute position where this object's fields end.
+    int end = a_2.b(parcel);
+    // Fields absent from the parcel keep these zero or null defaults.
+    long long2 = 0L;
+    long long8 = 0L;
+    long long16 = 0L;
+    String string4 = null;
+    ArrayList<String> list6 = null;
+    String string12 = null;
+    String string10 = null;
+    String string13 = null;
+    String string17 = null;
+    int int1 = 0;
+    int int11 = 0;
+    int int5 = 0;
+    int int14 = 0;
+    float float15 = 0.0F;
+    while (parcel.dataPosition() < end)
+    {
+      int header = a_2.a(parcel);
+      switch (a_2.a(header))
+      {
+      case 1: 
+        int1 = a_2.j(parcel, header);
+        break;
+      case 2: 
+        long2 = a_2.l(parcel, header);
+        break;
+      case 4: 
+        string4 = a_2.q(parcel, header);
+        break;
+      case 5: 
+        int5 = a_2.j(parcel, header);
+        break;
+      case 6: 
+        list6 = a_2.e(parcel, header);
+        break;
+      case 8: 
+        long8 = a_2.l(parcel, header);
+        break;
+      case 10: 
+        string10 = a_2.q(parcel, header);
+        break;
+      case 11: 
+        int11 = a_2.j(parcel, header);
+        break;
+      case 12: 
+        string12 = a_2.q(parcel, header);
+        break;
+      case 13: 
+        string13 = a_2.q(parcel, header);
+        break;
+      case 14: 
+        int14 = a_2.j(parcel, header);
+        break;
+      case 15: 
+        float15 = a_2.n(parcel, header);
+        break;
+      case 16: 
+        long16 = a_2.l(parcel, header);
+        break;
+      case 17: 
+        string17 = a_2.q(parcel, header);
+        break;
+      default: 
+        // Unknown field numbers are skipped by their length, so parcels written with extra fields
+        // still parse.
+        a_2.h(parcel, header);
+        break;
+      }
+    }
+    // A field whose length runs past the declared object end leaves the position beyond end, and
+    // the parcel is rejected rather than trusted.
+    if (parcel.dataPosition() != end) {
+      throw new a_2.a_3("Overread allowed size end=" + end, parcel);
+    }
+    // The constructor's argument order differs from the field-number order, so each local must
+    // land in its matching slot.
+    return new WakeLockEvent(int1, long2, int11, string4, int5, list6, string12, long8, int14, string10, string13, float15, long16, string17);
+  }
+  
+  public WakeLockEvent[] a(int size)
+  {
+    return new WakeLockEvent[size];
+  }
+  
+  @Override
+  public Object createFromParcel(Parcel parcel)
+  {
+    return a(parcel);
+  }
+  
+  @Override
+  public Object[] newArray(int size)
+  {
+    return a(size);
+  }
+}

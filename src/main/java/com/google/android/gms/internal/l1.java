@@ -1,0 +1,39 @@
+package com.google.android.gms.internal;
+
+import java.lang.reflect.InvocationTargetException;
+
+public class l1
+  extends p1
+{
+  private static volatile String h = null;
+  private static final Object i = new Object();
+  
+  public l1(w0 source, String className, String methodName, f target, int index, int tag)
+  {
+    super(source, className, methodName, target, index, tag);
+  }
+  
+  @Override
+  protected void a()
+    throws IllegalAccessException, InvocationTargetException
+  {
+    d.c = "E";
+    // The reflective result is computed once and cached for all instances
+    if (h == null) {
+      synchronized (i)
+      {
+        // Rechecked under the lock so only one thread performs the reflective call; h is volatile
+        // so the published value is seen by others.
+        if (h == null) {
+          h = (String)this.e.invoke(null, new Object[0]);
+        }
+      }
+    }
+    synchronized (this.d)
+    {
+      // Writes under the lock on the shared target so it does not race other writers to it.
+      this.d.c = h;
+      return;
+    }
+  }
+}
