@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 public class l1
   extends p1
 {
-  private static volatile String h = null;
+  private static volatile String h;
   private static final Object i = new Object();
   
   public l1(w0 source, String className, String methodName, f target, int index, int tag)
@@ -25,15 +25,14 @@ public class l1
         // Rechecked under the lock so only one thread performs the reflective call; h is volatile
         // so the published value is seen by others.
         if (h == null) {
-          h = (String)this.e.invoke(null, new Object[0]);
+          h = (String)e.invoke(null);
         }
       }
     }
-    synchronized (this.d)
+    synchronized (d)
     {
       // Writes under the lock on the shared target so it does not race other writers to it.
-      this.d.c = h;
-      return;
+      d.c = h;
     }
   }
 }
