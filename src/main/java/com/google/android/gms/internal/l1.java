@@ -5,8 +5,8 @@ import java.lang.reflect.InvocationTargetException;
 public class l1
   extends p1
 {
-  private static volatile String h;
-  private static final Object i = new Object();
+  private static volatile String result;
+  private static final Object lock = new Object();
   
   public l1(w0 source, String className, String methodName, f target, int index, int tag)
   {
@@ -19,20 +19,20 @@ public class l1
   {
     d.c = "E";
     // The reflective result is computed once and cached for all instances
-    if (h == null) {
-      synchronized (i)
+    if (result == null) {
+      synchronized (lock)
       {
-        // Rechecked under the lock so only one thread performs the reflective call; h is volatile
+        // Rechecked under the lock so only one thread performs the reflective call; result is volatile
         // so the published value is seen by others.
-        if (h == null) {
-          h = (String)e.invoke(null);
+        if (result == null) {
+          result = (String)e.invoke(null);
         }
       }
     }
     synchronized (d)
     {
       // Writes under the lock on the shared target so it does not race other writers to it.
-      d.c = h;
+      d.c = result;
     }
   }
 }
