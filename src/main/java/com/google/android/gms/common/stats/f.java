@@ -39,66 +39,66 @@ public class f
     // Reads the object header and returns the absolute position where this object's fields end.
     int end = a_2.b(parcel);
     // Fields absent from the parcel keep these zero or null defaults.
-    long long2 = 0L;
-    long long8 = 0L;
-    long long16 = 0L;
-    String string4 = null;
-    ArrayList<String> list6 = null;
-    String string12 = null;
-    String string10 = null;
-    String string13 = null;
-    String string17 = null;
-    int int1 = 0;
-    int int11 = 0;
-    int int5 = 0;
-    int int14 = 0;
-    float float15 = 0.0F;
+    long time = 0L;
+    long elapsed = 0L;
+    long timeout = 0L;
+    String name = null;
+    ArrayList<String> packages = null;
+    String key = null;
+    String secondaryName = null;
+    String hostPackage = null;
+    String codePackage = null;
+    int a = 0;
+    int eventType = 0;
+    int type = 0;
+    int deviceState = 0;
+    float power = 0.0F;
     while (parcel.dataPosition() < end)
     {
       int header = a_2.a(parcel);
       switch (a_2.a(header))
       {
       case 1: 
-        int1 = a_2.j(parcel, header);
+        a = a_2.j(parcel, header);
         break;
       case 2: 
-        long2 = a_2.l(parcel, header);
+        time = a_2.l(parcel, header);
         break;
       case 4: 
-        string4 = a_2.q(parcel, header);
+        name = a_2.q(parcel, header);
         break;
       case 5: 
-        int5 = a_2.j(parcel, header);
+        type = a_2.j(parcel, header);
         break;
       case 6: 
-        list6 = a_2.e(parcel, header);
+        packages = a_2.e(parcel, header);
         break;
       case 8: 
-        long8 = a_2.l(parcel, header);
+        elapsed = a_2.l(parcel, header);
         break;
       case 10: 
-        string10 = a_2.q(parcel, header);
+        secondaryName = a_2.q(parcel, header);
         break;
       case 11: 
-        int11 = a_2.j(parcel, header);
+        eventType = a_2.j(parcel, header);
         break;
       case 12: 
-        string12 = a_2.q(parcel, header);
+        key = a_2.q(parcel, header);
         break;
       case 13: 
-        string13 = a_2.q(parcel, header);
+        hostPackage = a_2.q(parcel, header);
         break;
       case 14: 
-        int14 = a_2.j(parcel, header);
+        deviceState = a_2.j(parcel, header);
         break;
       case 15: 
-        float15 = a_2.n(parcel, header);
+        power = a_2.n(parcel, header);
         break;
       case 16: 
-        long16 = a_2.l(parcel, header);
+        timeout = a_2.l(parcel, header);
         break;
       case 17: 
-        string17 = a_2.q(parcel, header);
+        codePackage = a_2.q(parcel, header);
         break;
       default: 
         // Unknown field numbers are skipped by their length, so parcels written with extra fields
@@ -114,7 +114,7 @@ public class f
     }
     // The constructor's argument order differs from the field-number order, so each local must
     // land in its matching slot.
-    return new WakeLockEvent(int1, long2, int11, string4, int5, list6, string12, long8, int14, string10, string13, float15, long16, string17);
+    return new WakeLockEvent(a, time, eventType, name, type, packages, key, elapsed, deviceState, secondaryName, hostPackage, power, timeout, codePackage);
   }
   
   public WakeLockEvent[] a(int size)
