@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 
 			// Below API 16 the live-wallpaper picker intent is not used, so a layout is shown
 			// instead.
-			if (android.os.Build.VERSION.SDK_INT < 16) {
+			if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
 				setContentView(R.layout.main_activity);
 			} else {
 				ComponentName cn = new ComponentName(getPackageName(),
